@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class CreatureEntity extends Entity {
+	public CreatureEntity(EntityType<?> type, World world) {}
+}

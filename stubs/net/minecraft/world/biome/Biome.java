@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public enum RainType { SNOW }
+
+	public enum Category { EXTREME_HILLS }
+
+	public static class Builder {
+		public Builder func_205415_a(Object precipitation) { return this; }
+		public Builder func_205419_a(Object category) { return this; }
+		public Builder func_205421_a(float depth) { return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
+		public Builder func_235097_a_(Object effects) { return this; }
+		public Builder func_242458_a(Object spawns) { return this; }
+		public Builder func_242457_a(Object settings) { return this; }
+		public Biome func_242455_a() { return new Biome(); }
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public V setRegistryName(String name) {
+		registryName = new ResourceLocation(name);
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() { return registryName; }
+}
