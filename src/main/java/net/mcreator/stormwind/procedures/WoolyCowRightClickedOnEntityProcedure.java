@@ -28,19 +28,19 @@ public class WoolyCowRightClickedOnEntityProcedure extends StormWindModElements.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// An empty bucket held in the main hand is swapped for a filled one
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
 			// Only players lose and gain items. Other living entities holding the matching item
 			// pass the check, but nothing happens to them.
 			if (sourceentity instanceof PlayerEntity) {
 				// The predicate matches on the item alone, ignoring count and other stack data,
 				// and the count argument is 1.
-				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151117_aB, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151117_aB, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory has no room, Forge drops the stack at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
