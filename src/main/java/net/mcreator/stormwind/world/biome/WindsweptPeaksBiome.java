@@ -104,7 +104,7 @@ public class WindsweptPeaksBiome extends StormWindModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// This depends on biome having been set by registerBiomes, so init must not run before it.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN});
+				BiomeDictionary.Type.MOUNTAIN);
 		// The weight of 7 is relative to the other entries in the ICY list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 7));
